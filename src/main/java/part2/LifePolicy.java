@@ -68,7 +68,6 @@ public class LifePolicy {
 		System.out.println(lb.getBenefitAmount());
 		System.out.println(lb.getBenefitDate());
 		System.out.println(lb.isSubjectToEstateTax());
-		double d2 = lb.payoutRatio();
-		System.out.println(d2);
+		System.out.println(lb.payoutRatio());
 	}
 }
